@@ -36,8 +36,7 @@ public class Utility {
 
     public static int dpToPx(Context context, int dp) {
         DisplayMetrics d = context.getResources().getDisplayMetrics();
-        // The cast truncates rather than rounds, so 3 dp at density 1.5 gives 4 px, not 5.
-        return (int) (dp * d.density);
+        return Math.round(dp * d.density);
     }
 
 }
